@@ -1,0 +1,88 @@
+package net.mcreator.mtabmc.item;
+
+import net.mcreator.mtabmc.ElementsMineToolsAndBlocksMC;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineToolsAndBlocksMC.ModElement.Tag
+public class ItemBlueDye extends ElementsMineToolsAndBlocksMC.ModElement {
+
+	/**
+	 * Forge injects the registered item here after registration. The field stays null until then,
+	 * so model registration must run afterwards.
+	 */
+	@GameRegistry.ObjectHolder("mtabmc:bluedye")
+	public static final Item block = null;
+
+	public ItemBlueDye(ElementsMineToolsAndBlocksMC instance) {
+		super(instance, 474);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so no item exists until the element list invokes it.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtabmc:bluedye", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bluedye");
+			setRegistryName("bluedye");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) {
+			if (target instanceof EntitySheep) {
+				EntitySheep sheep = (EntitySheep) target;
+				// True comes back only for a sheep that passes the first check and is not already
+				// blue. Every other target returns false.
+				if (!sheep.func_70892_o() && sheep.func_175509_cj() != EnumDyeColor.BLUE) {
+					// The flag gates only the colour change and stack decrease. The true result
+					// below is returned regardless.
+					if (!player.field_70170_p.field_72995_K) {
+						sheep.func_175512_b(EnumDyeColor.BLUE);
+						if (!player.field_71075_bZ.field_75098_d) {
+							stack.func_190918_g(1);
+						}
+					}
+					return true;
+				}
+			}
+			return false;
+		}
+	}
+}

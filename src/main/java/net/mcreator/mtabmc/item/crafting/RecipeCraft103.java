@@ -1,0 +1,24 @@
+package net.mcreator.mtabmc.item.crafting;
+
+import net.mcreator.mtabmc.ElementsMineToolsAndBlocksMC;
+import net.mcreator.mtabmc.item.ItemTungstenA;
+import net.mcreator.mtabmc.item.ItemTungstenNugget;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMineToolsAndBlocksMC.ModElement.Tag
+public class RecipeCraft103 extends ElementsMineToolsAndBlocksMC.ModElement {
+
+	public RecipeCraft103(ElementsMineToolsAndBlocksMC instance) {
+		super(instance, 421);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Furnace recipe: one tungsten chestpiece smelts into one tungsten nugget and grants 0.1
+		// experience. It is registered once, during the init phase.
+		GameRegistry.addSmelting(new ItemStack(ItemTungstenA.body, (int) (1)), new ItemStack(ItemTungstenNugget.block, (int) (1)), 0.1F);
+	}
+
+}
