@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai;
+/** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,22 @@
+package net.minecraft.entity.ai.attributes;
+/** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double func_111126_e() {
+		return attribute.func_111109_a(baseValue);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+/** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
+
+public enum EnumAction {
+	NONE, EAT
+}

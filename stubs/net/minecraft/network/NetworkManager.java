@@ -1,0 +1,5 @@
+package net.minecraft.network;
+/** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
+
+public class NetworkManager {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+/** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
+
+public interface ITickable {
+	void func_73660_a();
+}

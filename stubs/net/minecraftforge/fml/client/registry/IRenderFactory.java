@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.client.registry;
+
+/** Stand-in for the host (Forge 1.12.2): holds only what the mtabmc mod uses. */
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	Render<? super T> createRenderFor(RenderManager manager);
+}

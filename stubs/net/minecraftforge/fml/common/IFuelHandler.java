@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common;
+
+/** Stand-in for the host (Forge 1.12.2): holds only what the mtabmc mod uses. */
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.fml.common;
+
+/** Stand-in for the host (Forge 1.12.2): holds only what the mtabmc mod uses. */
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
+}

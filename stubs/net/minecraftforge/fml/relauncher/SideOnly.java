@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.relauncher;
+
+/** Stand-in for the host (Forge 1.12.2): holds only what the mtabmc mod uses. */
+
+public @interface SideOnly {
+	Side value();
+}
