@@ -14,7 +14,7 @@ public abstract class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 
-	public static void func_190559_a(String id, Class<? extends TileEntity> cls) {
+	public static void func_190560_a(String id, Class<? extends TileEntity> cls) {
 		field_190562_f.func_177775_a(field_190562_f.func_148742_b().size(), new ResourceLocation(id), cls);
 	}
 

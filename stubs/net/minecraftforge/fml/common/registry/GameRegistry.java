@@ -55,7 +55,7 @@ public class GameRegistry {
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) {
-		TileEntity.func_190559_a(key, tileEntityClass);
+		TileEntity.func_190560_a(key, tileEntityClass);
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
