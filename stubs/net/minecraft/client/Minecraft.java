@@ -20,10 +20,8 @@ public class Minecraft {
 		return field_71446_o;
 	}
 
-	/** Closes the open screen and opens the given one on a 427 x 240 scaled screen (854 x 480 at scale 2). */
+	/** Opens the screen on a 427 x 240 scaled screen (854 x 480 at scale 2). */
 	public void func_147108_a(GuiScreen screen) {
-		if (field_71462_r != null)
-			field_71462_r.func_146281_b();
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_146280_a(this, 427, 240);

@@ -15,8 +15,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public float field_70177_z;
-	public float field_70130_N;
-	public float field_70131_O;
 	public boolean field_70178_ae;
 	private boolean sneaking;
 
@@ -25,8 +23,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

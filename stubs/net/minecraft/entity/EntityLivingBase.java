@@ -17,12 +17,10 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AttributeMap attributeMap = new AttributeMap();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -41,10 +39,6 @@ public abstract class EntityLivingBase extends Entity {
 		return attributeMap.func_111151_a(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
@@ -55,11 +49,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
-	}
-
-	public void func_70645_a(DamageSource cause) {
-		if (!field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int looting) {

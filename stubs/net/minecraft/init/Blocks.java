@@ -14,12 +14,10 @@ public class Blocks {
 	public static final Block field_150348_b = reg("stone", Material.field_151576_e);
 	public static final Block field_150346_d = reg("dirt", Material.field_151578_c);
 	public static final Block field_150347_e = reg("cobblestone", Material.field_151576_e);
-	public static final Block field_150344_f = reg("planks", Material.field_151575_d);
 	public static final Block field_150354_m = reg("sand", Material.field_151595_p);
 	public static final Block field_150351_n = reg("gravel", Material.field_151595_p);
 	public static final Block field_150352_o = reg("gold_ore", Material.field_151576_e);
 	public static final Block field_150366_p = reg("iron_ore", Material.field_151576_e);
-	public static final Block field_150364_r = reg("log", Material.field_151575_d);
 	public static final Block field_150359_w = reg("glass", Material.field_151592_s);
 	public static final Block field_150322_A = reg("sandstone", Material.field_151576_e);
 	public static final Block field_150325_L = reg("wool", Material.field_151580_n);

@@ -3,7 +3,6 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.util.ResourceLocation;
 
@@ -11,16 +10,14 @@ import net.minecraft.util.ResourceLocation;
 public class Items {
 	private static int id = 256;
 	public static final Item field_190931_a = air();
-	public static final Item field_151035_b = reg("iron_pickaxe", new ItemPickaxe(new Item.ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14)) {
+	public static final Item field_151035_b = reg("iron_pickaxe", new ItemPickaxe(new Item.ToolMaterial(250)) {
 	});
 	public static final Item field_151032_g = reg("arrow", new Item());
 	public static final Item field_151044_h = reg("coal", new Item());
 	public static final Item field_151045_i = reg("diamond", new Item());
 	public static final Item field_151042_j = reg("iron_ingot", new Item());
 	public static final Item field_151043_k = reg("gold_ingot", new Item());
-	public static final Item field_151055_y = reg("stick", new Item());
 	public static final Item field_151007_F = reg("string", new Item());
-	public static final Item field_151025_P = reg("bread", new ItemFood(5, 0.6F, false));
 	public static final Item field_151145_ak = reg("flint", new Item());
 	public static final Item field_151133_ar = reg("bucket", new Item().func_77625_d(16));
 	public static final Item field_151129_at = reg("lava_bucket", new Item().func_77625_d(1));

@@ -11,7 +11,6 @@ public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}
@@ -25,12 +24,6 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer player);
-
-	public void func_75142_b() {
-	}
-
-	public void func_75134_a(EntityPlayer player) {
-	}
 
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -1,7 +1,6 @@
 package net.minecraft.inventory;
 /** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -20,8 +19,6 @@ public interface IInventory {
 	int func_70297_j_();
 
 	void func_70296_d();
-
-	boolean func_70300_a(EntityPlayer player);
 
 	boolean func_94041_b(int index, ItemStack stack);
 

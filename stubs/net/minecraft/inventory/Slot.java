@@ -1,13 +1,11 @@
 package net.minecraft.inventory;
 /** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
@@ -33,14 +31,5 @@ public class Slot {
 
 	public boolean func_75216_d() {
 		return !func_75211_c().func_190926_b();
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(field_75225_a, amount);
-	}
-
-	public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) {
-		func_75218_e();
-		return stack;
 	}
 }

@@ -1,6 +1,7 @@
 package net.minecraft.item;
 /** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -24,9 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
-	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	/** The air item for a block that has no item. */
 	public static Item func_150898_a(Block blockIn) {
@@ -49,12 +47,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
 	}
 
@@ -86,17 +82,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 1.0F;
 	}
 
-	public void setHarvestLevel(String toolClass, int level) {
-		toolClasses.put(toolClass, level);
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
+		return Collections.emptySet();
 	}
 
 	public double getDurabilityForDisplay(ItemStack stack) {
@@ -107,46 +94,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack.func_77958_k() > 0 && stack.func_77952_i() > 0;
 	}
 
-	/** Tool and armour materials (enums in the game; plain classes here). */
 	public static class ToolMaterial {
-		private final String name;
-		private final int field_78001_f;
 		private final int field_78002_g;
-		private final float field_78010_h;
-		private final float field_78011_i;
-		private final int field_78008_j;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.name = name;
-			this.field_78001_f = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.field_78002_g = maxUses;
-			this.field_78010_h = efficiency;
-			this.field_78011_i = damageVsEntity;
-			this.field_78008_j = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_77997_a() {
 			return field_78002_g;
-		}
-
-		public float func_77998_b() {
-			return field_78010_h;
-		}
-
-		public float func_78000_c() {
-			return field_78011_i;
-		}
-
-		public int func_77996_d() {
-			return field_78001_f;
-		}
-
-		public int func_77995_e() {
-			return field_78008_j;
 		}
 	}
 }

@@ -1,8 +1,6 @@
 package net.minecraft.item;
 /** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
 
-import net.minecraft.creativetab.CreativeTabs;
-
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
@@ -10,7 +8,6 @@ public class ItemFood extends Item {
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.minecraft.item;
 /** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
@@ -10,7 +9,6 @@ public class ItemRecord extends Item {
 	protected ItemRecord(String recordName, SoundEvent soundIn) {
 		this.field_185076_b = soundIn;
 		this.field_77777_bU = 1;
-		func_77637_a(CreativeTabs.field_78026_f);
 	}
 
 	public SoundEvent func_185075_h() {

@@ -99,14 +99,6 @@ public final class ItemStack {
 		return func_77973_b().func_77612_l();
 	}
 
-	public NBTTagCompound func_77978_p() {
-		return field_77990_d;
-	}
-
-	public void func_77982_d(NBTTagCompound nbt) {
-		this.field_77990_d = nbt;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack stack = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 		if (field_77990_d != null)

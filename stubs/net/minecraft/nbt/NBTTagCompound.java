@@ -27,18 +27,10 @@ public class NBTTagCompound extends NBTBase {
 		field_74784_a.put(key, new NBTTagString(value));
 	}
 
-	public NBTBase func_74781_a(String key) {
-		return field_74784_a.get(key);
-	}
-
 	/** Type 99 stands for any number. */
 	public boolean func_150297_b(String key, int type) {
 		NBTBase tag = field_74784_a.get(key);
 		return tag != null && (tag.func_74732_a() == type || type == 99 && tag instanceof NBTPrimitive);
-	}
-
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
 	}
 
 	public byte func_74771_c(String key) {

@@ -18,16 +18,8 @@ public abstract class TileEntity {
 		field_190562_f.func_177775_a(field_190562_f.func_148742_b().size(), new ResourceLocation(id), cls);
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_174878_a(BlockPos pos) {

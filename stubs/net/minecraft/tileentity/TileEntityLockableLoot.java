@@ -42,7 +42,6 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 		func_70296_d();
 	}
 
-	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		return field_145850_b != null && field_145850_b.func_175625_s(field_174879_c) == this;
 	}

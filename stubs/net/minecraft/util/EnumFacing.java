@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public enum EnumFacing implements IStringSerializable {
+public enum EnumFacing {
 	DOWN(1, -1), UP(0, -1), NORTH(3, 2), SOUTH(2, 0), WEST(5, 1), EAST(4, 3);
 
 	private static final EnumFacing[] field_176754_o = {SOUTH, WEST, NORTH, EAST};
@@ -23,7 +23,6 @@ public enum EnumFacing implements IStringSerializable {
 		return values()[field_176759_h];
 	}
 
-	@Override
 	public String func_176610_l() {
 		return name().toLowerCase(Locale.ROOT);
 	}

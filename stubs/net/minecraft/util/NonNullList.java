@@ -8,22 +8,20 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> field_191198_a;
-	private final E field_191199_b;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.field_191198_a = delegate;
-		this.field_191199_b = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>(), null);
+		return new NonNullList<E>(new ArrayList<E>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] a = new Object[size];
 		Arrays.fill(a, fill);
-		return new NonNullList<E>((List<E>) Arrays.asList(a), fill);
+		return new NonNullList<E>((List<E>) Arrays.asList(a));
 	}
 
 	@Override
@@ -42,21 +40,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return field_191198_a.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return field_191198_a.size();
-	}
-
-	@Override
-	public void clear() {
-		if (field_191199_b == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, field_191199_b);
 	}
 }

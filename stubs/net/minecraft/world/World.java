@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -18,7 +17,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final Random field_73012_v;
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final long seed;
@@ -27,7 +25,6 @@ public class World implements IBlockAccess {
 
 	public World(long seed, int dimensionId, boolean isRemote) {
 		this.seed = seed;
-		this.field_73012_v = new Random(seed);
 		this.field_72995_K = isRemote;
 		field_73011_w.setDimension(dimensionId);
 	}
@@ -36,7 +33,6 @@ public class World implements IBlockAccess {
 		return seed;
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = states.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
@@ -84,12 +80,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
-	}
-
-	public void func_175641_c(BlockPos pos, Block block, int id, int param) {
-		IBlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == block)
-			block.func_189539_a(state, this, pos, id, param);
 	}
 
 	public void func_72939_s() {

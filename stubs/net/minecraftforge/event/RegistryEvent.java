@@ -2,7 +2,6 @@ package net.minecraftforge.event;
 
 /** Stand-in for the host (Forge 1.12.2): holds only what the mtabmc mod uses. */
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -10,20 +9,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
-			this.name = name;
+		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 
 		public Class<T> getGenericType() {

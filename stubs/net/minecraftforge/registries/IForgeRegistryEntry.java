@@ -1,23 +1,15 @@
 package net.minecraftforge.registries;
 /** Stand-in for the host (Forge 1.12.2): holds only what the mtabmc mod uses. */
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
-
-	@SuppressWarnings({"serial", "unchecked"})
+	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
-		private final TypeToken<T> token = new TypeToken<T>(getClass()) {
-		};
 		private ResourceLocation registryName = null;
 
 		/** A name without a domain takes the id of the mod being loaded ("minecraft" outside a mod). */
@@ -32,7 +24,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(modID, name));
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			this.registryName = name;
 			return (T) this;
@@ -41,11 +32,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		public final Class<T> getRegistryType() {
-			return (Class<T>) token.getRawType();
 		}
 	}
 }

@@ -22,9 +22,4 @@ public class PropertyDirection extends PropertyHelper<EnumFacing> {
 	public Collection<EnumFacing> func_177700_c() {
 		return field_177708_a;
 	}
-
-	@Override
-	public String func_177702_a(EnumFacing value) {
-		return value.func_176610_l();
-	}
 }

@@ -41,10 +41,6 @@ public class BlockStateContainer {
 		return base;
 	}
 
-	public Block func_177622_c() {
-		return field_177627_c;
-	}
-
 	protected class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> field_177237_b;
 

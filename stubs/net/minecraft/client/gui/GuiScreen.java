@@ -26,12 +26,6 @@ public class GuiScreen {
 	public void func_73866_w_() {
 	}
 
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void func_146281_b() {
-	}
-
 	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
 		drawnRects.add(new int[]{x, y, textureX, textureY, width, height});
 	}

@@ -3,13 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-public class EntityAIHurtByTarget extends EntityAITarget {
-	public final boolean field_75312_a;
-	public final Class<?>[] field_179447_c;
-
+public class EntityAIHurtByTarget extends EntityAIBase {
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-		super(creature, true, false);
-		this.field_75312_a = entityCallsForHelp;
-		this.field_179447_c = excludedReinforcementTypes;
 	}
 }

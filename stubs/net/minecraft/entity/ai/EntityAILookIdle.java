@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public final EntityLiving field_75258_a;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.field_75258_a = entity;
 	}
 }

@@ -4,11 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	public final Class<T> field_75307_b;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
-		super(creature, checkSight, onlyNearby);
 		this.field_75307_b = classTarget;
 	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	public final EntityCreature field_75457_a;
-	public final double field_75454_e;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
-		this.field_75457_a = creature;
-		this.field_75454_e = speed;
 	}
 }

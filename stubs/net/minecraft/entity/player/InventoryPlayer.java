@@ -11,11 +11,6 @@ public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
-	}
 
 	private NonNullList<ItemStack> list(int index) {
 		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
@@ -23,10 +18,6 @@ public class InventoryPlayer implements IInventory {
 
 	private int at(int index) {
 		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
-	}
-
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
@@ -95,11 +86,6 @@ public class InventoryPlayer implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
 	}
 
 	@Override

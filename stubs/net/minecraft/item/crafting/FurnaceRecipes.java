@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> field_77604_b = new HashMap<>();
-	private final Map<ItemStack, Float> field_77605_c = new HashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return field_77606_a;
@@ -18,7 +17,6 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
 		field_77604_b.put(input, stack);
-		field_77605_c.put(stack, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
@@ -34,12 +32,5 @@ public class FurnaceRecipes {
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return field_77604_b;
-	}
-
-	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
-			if (func_151397_a(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
 	}
 }

@@ -73,9 +73,9 @@ public class Loader {
 				if (proxy != null)
 					f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
-			post(mod, new FMLPreInitializationEvent(table, side));
+			post(mod, new FMLPreInitializationEvent(table));
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry.getRegistryName(), registry));
+				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
 				fillHolders(table, modClass.getClassLoader());
 			}
 			if (side == Side.CLIENT)

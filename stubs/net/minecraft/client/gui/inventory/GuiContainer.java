@@ -6,14 +6,12 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
-	public Container field_147002_h;
 	public int field_146999_f = 176;
 	public int field_147000_g = 166;
 	public int field_147003_i;
 	public int field_147009_r;
 
 	public GuiContainer(Container container) {
-		this.field_147002_h = container;
 	}
 
 	@Override
@@ -22,7 +20,6 @@ public abstract class GuiContainer extends GuiScreen {
 		field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
 
-	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146976_a(partialTicks, mouseX, mouseY);
 		func_146979_b(mouseX, mouseY);

@@ -8,6 +8,5 @@ import net.minecraft.entity.EntityLiving;
 /** Abstract here: the mod's renderers give their own texture. */
 public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
-		super(renderManager, model, shadowSize);
 	}
 }

@@ -3,22 +3,15 @@ package net.minecraftforge.fml.common.event;
 /** Stand-in for the host (Forge 1.12.2): holds only what the mtabmc mod uses. */
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
-	private final Side side;
 
-	public FMLPreInitializationEvent(ASMDataTable asmData, Side side) {
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;
-		this.side = side;
 	}
 
 	public ASMDataTable getAsmData() {
 		return asmData;
-	}
-
-	public Side getSide() {
-		return side;
 	}
 }

@@ -10,8 +10,7 @@ public class EntityEntryBuilder {
 	private Class<? extends Entity> cls;
 	private ResourceLocation id;
 	private int networkId;
-	private String name;
-	private int[] egg;
+	private boolean egg;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -29,7 +28,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -38,16 +36,16 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		this.egg = new int[]{primary, secondary};
+		this.egg = true;
 		return this;
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(cls, name);
+		EntityEntry entry = new EntityEntry(cls);
 		entry.setRegistryName(id);
 		entry.networkId = networkId;
-		if (egg != null)
-			entry.setEgg(new EntityList.EntityEggInfo(id, egg[0], egg[1]));
+		if (egg)
+			entry.setEgg(new EntityList.EntityEggInfo(id));
 		return entry;
 	}
 }

@@ -19,28 +19,22 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new Registry<>("blocks", Block.class, Block.field_149771_c);
-	public static final IForgeRegistry<Item> ITEMS = new Registry<>("items", Item.class, Item.field_150901_e);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>("soundevents", SoundEvent.class, SoundEvent.field_187505_a);
-	public static final IForgeRegistry<Biome> BIOMES = new Registry<>("biomes", Biome.class, Biome.field_185377_q);
-	public static final IForgeRegistry<EntityEntry> ENTITIES = new Registry<>("entities", EntityEntry.class, null);
+	public static final IForgeRegistry<Block> BLOCKS = new Registry<>(Block.class, Block.field_149771_c);
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>(Item.class, Item.field_150901_e);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent.class, SoundEvent.field_187505_a);
+	public static final IForgeRegistry<Biome> BIOMES = new Registry<>(Biome.class, Biome.field_185377_q);
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new Registry<>(EntityEntry.class, null);
 
 	/** Entries by name; for blocks, items, sounds and biomes the vanilla registry holds them. */
 	private static class Registry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-		private final ResourceLocation name;
 		private final Class<V> type;
 		private final RegistryNamespaced<ResourceLocation, V> vanilla;
 		private final Map<ResourceLocation, V> map = new LinkedHashMap<>();
 		private int nextId = -1;
 
-		Registry(String name, Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla) {
-			this.name = new ResourceLocation("minecraft", name);
+		Registry(Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla) {
 			this.type = type;
 			this.vanilla = vanilla;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return name;
 		}
 
 		public Class<V> getRegistrySuperType() {
@@ -63,10 +57,6 @@ public class ForgeRegistries {
 		public void registerAll(V... values) {
 			for (V v : values)
 				register(v);
-		}
-
-		public boolean containsKey(ResourceLocation key) {
-			return getValue(key) != null;
 		}
 
 		public V getValue(ResourceLocation key) {

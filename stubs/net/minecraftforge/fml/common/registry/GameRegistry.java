@@ -5,9 +5,7 @@ package net.minecraftforge.fml.common.registry;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -21,9 +19,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
-	/** Kept in ascending weight order, registration order within a weight. */
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
-	private static final Map<IWorldGenerator, Integer> weights = new HashMap<>();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
@@ -31,9 +27,7 @@ public class GameRegistry {
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		weights.put(generator, weight);
 		worldGenerators.add(generator);
-		worldGenerators.sort((a, b) -> weights.get(a) - weights.get(b));
 	}
 
 	/** Each generator gets a random seeded from the world seed and the chunk coordinates. */

@@ -3,16 +3,13 @@ package net.minecraft.client.renderer.entity.layers;
 /** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. Draws nothing. */
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	public T field_177189_c;
 	public T field_177186_d;
-	public final RenderLivingBase<?> field_177190_a;
 
-	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.field_177190_a = renderer;
+	public LayerArmorBase() {
 		func_177177_a();
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
 	public LayerBipedArmor(RenderLivingBase<?> renderer) {
-		super(renderer);
 	}
 
 	@Override

@@ -1,6 +1,0 @@
-package net.minecraft.util;
-/** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
-
-public interface IStringSerializable {
-	String func_176610_l();
-}
