@@ -58,6 +58,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}
 
+	/** Called when a crafting or furnace output is taken. */
+	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
+	}
+
 	public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
 		return false;
 	}

@@ -2,9 +2,11 @@ package net.minecraft.item;
 /** Stand-in for the host (Minecraft 1.12.2): holds only what the mtabmc mod uses. */
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 /** Empty when its item is null or air or its count is 0 or less; an empty stack's item is the air item. */
 public final class ItemStack {
@@ -97,6 +99,11 @@ public final class ItemStack {
 
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
+	}
+
+	/** What the crafting and furnace output slots call on the stack that is taken. */
+	public void func_77980_a(World worldIn, EntityPlayer playerIn, int amount) {
+		func_77973_b().func_77622_d(this, worldIn, playerIn);
 	}
 
 	public ItemStack func_77946_l() {

@@ -81,6 +81,15 @@ public class QuiverTest {
 	}
 
 	@Test
+	public void craftedQuiverStartsEmpty() {
+		EntityPlayerMP player = holding(false, 0);
+		quiver.func_77980_a(player.field_70170_p, player, 1);
+		player.func_70095_a(true);
+		assertEquals(EnumActionResult.PASS, use(player));
+		assertEquals(0, arrows(player.field_71071_by));
+	}
+
+	@Test
 	public void clientWorldChangesNothing() {
 		EntityPlayerMP player = holding(true, 40);
 		player.field_71071_by.func_70299_a(3, new ItemStack(Items.field_151032_g, 25));

@@ -111,7 +111,7 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 			func_149647_a(CreativeTabs.field_78031_c);
 			// The default state faces NORTH and is not burning.
 			func_180632_j((this.field_176227_L.func_177621_b().func_177226_a((IProperty) BlockCustom.FACING, (Comparable) EnumFacing.NORTH)).func_177226_a((IProperty) BlockCustom.BURNING, false));
-			func_149675_a(true);
+			func_149675_a(false);
 		}
 		
 		

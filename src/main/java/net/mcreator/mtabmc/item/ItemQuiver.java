@@ -134,6 +134,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
                            // Reached after any store or extract, including when no arrows fit.
                            return new ActionResult<>(EnumActionResult.SUCCESS, quiver); }
 
+                           // A crafted quiver comes out at damage 0, which reads as full; it
+                           // starts empty instead, with all of its space free.
+                           @Override
+                           public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
+                           if (itemstack.func_77952_i() == 0) {
+                                   itemstack.func_77964_b(itemstack.func_77958_k()); } }
+
                            @Override
                            public double getDurabilityForDisplay(net.minecraft.item.ItemStack stack) {
                            // The bar shows the free fraction: damage 144 of 576 gives 0.25.

@@ -219,8 +219,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 			}
 		}
-		// This rule compares func_77973_b() results with == instead of using ore names. Only
-		// stacks whose func_77973_b() matches that of Blocks.field_150371_ca qualify, whatever ore
+		// This rule compares with func_77969_a instead of using ore names. Only stacks of
+		// Blocks.field_150371_ca with the metadata of the reference stack qualify, whatever ore
 		// names they have.
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -230,7 +230,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -239,7 +239,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -271,7 +271,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The output is Blocks.field_150371_ca with metadata 1, the same block as the
 					// input check. The metadata given to the reference stacks in the condition
-					// above is not what decides the match; the == test is on func_77973_b().
+					// above decides the match together with the block.
 					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {

@@ -64,6 +64,9 @@ public class StationProcedureTest {
 		assertEquals("-|1 sandstone:2|-", run(polish, new ItemStack(Blocks.field_150322_A, 1, 0)));
 		assertEquals("1 stone:1|1 stonebrick:0|-", run(polish, new ItemStack(Blocks.field_150348_b, 1, 1), new ItemStack(Blocks.field_150417_aV, 1, 0)));
 		assertEquals("1 stone:1|64 stone:2|-", run(polish, new ItemStack(Blocks.field_150348_b, 1, 1), new ItemStack(Blocks.field_150348_b, 64, 2)));
+		assertEquals("-|3 quartz_block:1|-", run(polish, new ItemStack(Blocks.field_150371_ca, 1, 0), new ItemStack(Blocks.field_150371_ca, 2, 1)));
+		assertEquals("1 quartz_block:0|5 quartz_block:2|-", run(polish, new ItemStack(Blocks.field_150371_ca, 1, 0), new ItemStack(Blocks.field_150371_ca, 5, 2)));
+		assertEquals("1 quartz_block:2|-|-", run(polish, new ItemStack(Blocks.field_150371_ca, 1, 2)));
 	}
 
 	@Test
