@@ -125,10 +125,10 @@ public class EntityUndeadMiner extends ElementsMineToolsAndBlocksMC.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Each slot gets a stack of one; the chest, legs and feet slots hold non-armor items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAnthracite.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Blocks.field_150366_p, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockCopperOre.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAnthracite.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Blocks.field_150366_p, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockCopperOre.block, 1));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class EntityUndeadMiner extends ElementsMineToolsAndBlocksMC.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back, so the count and metadata have no effect.
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		@Override

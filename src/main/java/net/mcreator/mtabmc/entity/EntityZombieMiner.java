@@ -79,7 +79,7 @@ public class EntityZombieMiner extends ElementsMineToolsAndBlocksMC.ModElement {
 			field_70728_aV = 6;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 		}
 		
 		@Override

@@ -84,7 +84,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))})
+				}.getItemStack(new BlockPos(x, y, z), 0))})
 				&& OreDictionary.containsMatch(false, OreDictionary.getOres("slabStone"),
 						new ItemStack[]{(new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -93,8 +93,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),
-								(int) (1)))}))
+						}.getItemStack(new BlockPos(x, y, z),
+								1))}))
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -102,8 +102,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(
-							BlockDoubleStoneSlab.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(
+							BlockDoubleStoneSlab.block, 1)).func_77973_b()
 							|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -111,8 +111,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-									(int) (1))).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+									1)).func_77973_b())
 					&& (new Object() {
 						// Count of a slot, or 0 when the tile entity is not a
 						// TileEntityLockableLoot or the slot stack is null.
@@ -125,28 +125,28 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 63) {
+					}.getAmount(new BlockPos(x, y, z), 2)) <= 63) {
 			{
 				// Inputs are handled before the output is written. Each block fetches the tile
 				// entity again and skips its step if it is not a TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The output is a new stack, not the old slot-2 stack grown in place. Anything
 				// else carried by the previous slot-2 stack is replaced.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockDoubleStoneSlab.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockDoubleStoneSlab.block, 1);
 					// The new count is the slot-2 count read here plus one, e.g. 5 becomes 6. The
 					// earlier test (count <= 63) caps this at 63 + 1 = 64.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -156,8 +156,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -172,7 +172,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(BlockRubyBlock.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(BlockRubyBlock.block, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -180,7 +180,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -188,25 +188,25 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The count is always set to 1 here, whatever slot 2 held before.
-					ItemStack _setstack = new ItemStack(ItemRubyAmulet.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					ItemStack _setstack = new ItemStack(ItemRubyAmulet.block, 1);
+					_setstack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -220,7 +220,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(BlockTopazBlock.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(BlockTopazBlock.block, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -228,7 +228,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -236,24 +236,24 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemTopazAmulet.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					ItemStack _setstack = new ItemStack(ItemTopazAmulet.block, 1);
+					_setstack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -266,7 +266,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150475_bE, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150475_bE, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -274,7 +274,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -282,24 +282,24 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemEmeraldAmulet.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					ItemStack _setstack = new ItemStack(ItemEmeraldAmulet.block, 1);
+					_setstack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -312,7 +312,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(BlockSapphireBlock.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(BlockSapphireBlock.block, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -320,7 +320,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -328,24 +328,24 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemSapphireAmulet.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					ItemStack _setstack = new ItemStack(ItemSapphireAmulet.block, 1);
+					_setstack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -359,7 +359,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(BlockCopperSlab.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(BlockCopperSlab.block, 1)).func_77973_b())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -367,7 +367,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(BlockCopperSlab.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(BlockCopperSlab.block, 1))
 						.func_77973_b()))
 						&& ((((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -376,7 +376,7 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(BlockCopperBlock.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(BlockCopperBlock.block, 1))
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -385,8 +385,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77973_b()))))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a,
+										1)).func_77973_b()))))
 					&& (new Object() {
 						// Same count reader as in recipe 1. The <= 63 bound keeps the +1 below at
 						// 64 or less.
@@ -399,24 +399,24 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 63) {
+					}.getAmount(new BlockPos(x, y, z), 2)) <= 63) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The output is rebuilt as BlockCopperBlock with the count read from slot 2
 					// plus one, e.g. 63 becomes 64.
-					ItemStack _setstack = new ItemStack(BlockCopperBlock.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(BlockCopperBlock.block, 1);
+					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -426,8 +426,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}
@@ -442,8 +442,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)))
-				.func_77973_b() == (new ItemStack(Blocks.field_150359_w, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == (new ItemStack(Blocks.field_150359_w, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -451,8 +451,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(
-						Items.field_151145_ak, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(
+						Items.field_151145_ak, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -460,8 +460,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-						.func_77973_b() == (new ItemStack(BlockRefinedGlass.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2))
+						.func_77973_b() == (new ItemStack(BlockRefinedGlass.block, 1)).func_77973_b())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -469,8 +469,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)))
-								.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -481,24 +481,24 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 63) {
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 63) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The output is BlockRefinedGlass with the slot-2 count plus one, e.g. 10 becomes
 				// 11, capped at 64 by the test above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockRefinedGlass.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(BlockRefinedGlass.block, 1);
+					_setstack.func_190920_e(((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -508,8 +508,8 @@ public class ProcedureSmithingTableCrafts extends ElementsMineToolsAndBlocksMC.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		}

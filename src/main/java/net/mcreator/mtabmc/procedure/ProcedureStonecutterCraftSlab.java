@@ -66,7 +66,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))))
+				}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabStone"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -74,7 +74,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))) || ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))) || ((new Object() {
 					// This is the second way slot 1 can qualify: its item equals the item of a
 					// fresh stack of that block. This is the empty case named in the method
 					// comment. The check compares items only, never counts.
@@ -84,7 +84,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77973_b())))
 				&& (new Object() {
 					// This is the slot 1 count, and it is 0 when there is no inventory or the slot
@@ -99,25 +99,25 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
 				// This runs only after all three conditions held. It takes one block from slot 0
 				// before slot 1 is written, and it does not re-check slot 0 first.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// The write goes through only when the position still holds a
 				// TileEntityLockableLoot. The take from slot 0 above does not depend on this
 				// write, so the two can only differ if the tile entity changes between them.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Slot 1 is replaced by a freshly built stack. Only the block, the metadata
 					// and the count set here are kept, whatever stack slot 1 held before. The
 					// third constructor argument is the metadata, and it differs between branches
 					// that share this block.
-					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, (int) (1), 0);
+					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, 1, 0);
 					// The new count is the current slot 1 count plus 2. Slot 0 is the only slot
 					// changed above, so this reads the same count that passed the 62 check.
 					// Examples: empty gives 2, 10 gives 12, and 62 gives 64.
@@ -131,8 +131,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -145,8 +145,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150347_e,
-				(int) (1))).func_77973_b()))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150347_e,
+				1)).func_77973_b()))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabCobblestone"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -154,14 +154,14 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))) || ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -173,18 +173,18 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This writes the same output block as the first branch but with its own
 					// metadata, so the pair's slot 1 check uses its own ore name.
-					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, (int) (1), 3);
+					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, 1, 3);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -195,8 +195,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -208,7 +208,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150336_V, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150336_V, 1)).func_77973_b())
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabBrick"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -216,14 +216,14 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))) || ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -235,16 +235,16 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, (int) (1), 4);
+					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, 1, 4);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -255,8 +255,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -269,22 +269,22 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, (int) (1),
-				(int) 0)).func_77973_b())) && ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabStonebrick"), (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150417_aV, 1,
+				0)).func_77973_b())) && ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabStonebrick"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))) || ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -296,18 +296,18 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The count rule is the same as in every branch: the count read from slot 1
 					// plus 2, written into a new stack with this branch's metadata.
-					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, (int) (1), 5);
+					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, 1, 5);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -318,8 +318,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -332,7 +332,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150385_bj, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150385_bj, 1))
 				.func_77973_b())) && ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabNetherbrick"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -340,14 +340,14 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))) || ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -359,16 +359,16 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, (int) (1), 6);
+					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, 1, 6);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -379,8 +379,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -393,22 +393,22 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150322_A, (int) (1),
-				(int) 0)).func_77973_b())) && ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabSandstone"), (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150322_A, 1,
+				0)).func_77973_b())) && ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabSandstone"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))) || ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -420,18 +420,18 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This output uses metadata 1, not 0. The slab variant comes from this number,
 					// not from the order of the branches.
-					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, (int) (1), 1);
+					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, 1, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -442,8 +442,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -456,8 +456,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_180395_cM, (int) (1),
-				(int) 0)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_180395_cM, 1,
+				0)).func_77973_b())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -465,8 +465,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_180389_cP,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_180389_cP,
+						1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -474,7 +474,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -486,18 +486,18 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This stack is built without a metadata argument, so the output uses the
 					// constructor's default damage value.
-					ItemStack _setstack = new ItemStack(Blocks.field_180389_cP, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_180389_cP, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -508,8 +508,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -522,22 +522,22 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150371_ca, (int) (1),
-				(int) 0)).func_77973_b()) && ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabQuartz"), (new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150371_ca, 1,
+				0)).func_77973_b()) && ((OreDictionary.containsMatch(false, OreDictionary.getOres("slabQuartz"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))) || ((new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1))) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -549,16 +549,16 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, (int) (1), 7);
+					ItemStack _setstack = new ItemStack(Blocks.field_150333_U, 1, 7);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -569,8 +569,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -583,7 +583,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_185767_cT, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_185767_cT, 1))
 				.func_77973_b()) && ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -591,8 +591,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_185771_cX,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_185771_cX,
+						1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -600,7 +600,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -612,18 +612,18 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The output item here is the same one checked in slot 1 above. That keeps the
 					// accepted slot contents and the written contents the same item.
-					ItemStack _setstack = new ItemStack(Blocks.field_185771_cX, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.field_185771_cX, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -634,8 +634,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -649,8 +649,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(BlockFlintBrick.block,
-				(int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(BlockFlintBrick.block,
+				1)).func_77973_b())
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -658,8 +658,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(BlockFlintSlab.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(BlockFlintSlab.block,
+						1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -667,7 +667,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -679,18 +679,18 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The slab written here is the same item required in slot 1, so repeated calls
 					// keep stacking the same item until the count reaches 64.
-					ItemStack _setstack = new ItemStack(BlockFlintSlab.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockFlintSlab.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -701,8 +701,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -715,7 +715,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(BlockCopperBlock.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(BlockCopperBlock.block, 1))
 				.func_77973_b()) && ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -723,8 +723,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(BlockCopperSlab.block,
-						(int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(BlockCopperSlab.block,
+						1)).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -732,7 +732,7 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 								.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -744,18 +744,18 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= 62) {
+				}.getAmount(new BlockPos(x, y, z), 1)) <= 62) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The count is built from the current slot 1 count plus 2, like every branch.
 					// The 62 limit checked above keeps the result at 64 or below.
-					ItemStack _setstack = new ItemStack(BlockCopperSlab.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockCopperSlab.block, 1);
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -766,8 +766,8 @@ public class ProcedureStonecutterCraftSlab extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 2);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 2);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}

@@ -75,7 +75,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				// a null stack.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("stoneStonebrickDefault"), (new Object() {
 					// Slot 1 counts as a valid output slot when it already holds an entry of this
 					// rule's output ore name, or when its func_77973_b() equals that of a stack
@@ -87,7 +87,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -96,7 +96,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					// Returns the size of slot 1 as func_190916_E() reports it, or 0 when the tile
 					// entity is missing or of another type. The limit of 63 leaves room for
@@ -114,13 +114,13 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				// Slot 0 is handled first, with func_70298_a(0, 1), before slot 1 is rewritten.
 				// The amount 1 matches the +1 added to slot 1 below, so every run moves one item.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -132,11 +132,11 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 					// The output block and the metadata value 0 are fixed by this rule. Slot 1
 					// therefore ends up with exactly this block and metadata, even when it held a
 					// different entry under the same ore name before.
-					ItemStack _setstack = new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0));
+					ItemStack _setstack = new ItemStack(Blocks.field_150417_aV, 1, 0);
 					// The new count is the current slot 1 count plus one. For example, 10 in slot
 					// 1 becomes a stack of 11, and 0 becomes 1. The condition has already capped
 					// the old count at 63, so the result never exceeds 64.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -146,8 +146,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -162,7 +162,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("stoneStonebrickChiseled"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -171,7 +171,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -180,7 +180,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -191,11 +191,11 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -203,8 +203,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Uses the same block as the first rule but metadata 3 in place of 0. Only the
 					// metadata tells the two outputs apart.
-					ItemStack _setstack = new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150417_aV, 1, 3);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -214,8 +214,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -230,7 +230,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77969_a(new ItemStack(Blocks.field_150371_ca, 1, 0)))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -239,7 +239,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (1))))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77969_a(new ItemStack(Blocks.field_150371_ca, 1, 1)))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -248,7 +248,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -259,11 +259,11 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -272,8 +272,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 					// The output is Blocks.field_150371_ca with metadata 1, the same block as the
 					// input check. The metadata given to the reference stacks in the condition
 					// above decides the match together with the block.
-					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150371_ca, 1, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -283,8 +283,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -298,7 +298,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("stoneGranitePolished"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -307,7 +307,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -316,7 +316,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -327,18 +327,18 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (1), (int) (2));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, 1, 2);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -348,8 +348,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -363,7 +363,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("stoneDioritePolished"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -372,7 +372,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -381,7 +381,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -392,18 +392,18 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (1), (int) (4));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, 1, 4);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -413,8 +413,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -428,7 +428,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("stoneAndesitePolished"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -437,7 +437,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -446,7 +446,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -457,18 +457,18 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (1), (int) (6));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150348_b, 1, 6);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -478,8 +478,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -494,7 +494,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150377_bs, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150377_bs, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -503,7 +503,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_185772_cY, (int) (1)).func_77973_b() || (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_185772_cY, 1).func_77973_b() || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -511,7 +511,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -522,11 +522,11 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -534,8 +534,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// No metadata is passed here, unlike most of the other rules. The output is
 					// built from Blocks.field_185772_cY alone and then resized to the new count.
-					ItemStack _setstack = new ItemStack(Blocks.field_185772_cY, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_185772_cY, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -545,8 +545,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -560,7 +560,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("sandstoneDesertSmooth"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -569,7 +569,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -578,7 +578,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -589,18 +589,18 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150322_A, (int) (1), (int) (2));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150322_A, 1, 2);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -610,8 +610,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -625,7 +625,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("sandstoneRedSmooth"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -634,7 +634,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -643,7 +643,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -654,18 +654,18 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (2));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_180395_cM, 1, 2);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -675,8 +675,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -691,7 +691,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("sandstoneDesertChiseled"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -700,7 +700,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -709,7 +709,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -720,11 +720,11 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -732,8 +732,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Same block as the sandstoneDesert rule, but with metadata 1. Only the
 					// metadata tells the two outputs apart.
-					ItemStack _setstack = new ItemStack(Blocks.field_150322_A, (int) (1), (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150322_A, 1, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -743,8 +743,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -758,7 +758,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)))))
+		}.getItemStack(new BlockPos(x, y, z), 0))))
 				&& ((OreDictionary.containsMatch(false, OreDictionary.getOres("sandstoneRedChiseled"), (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -767,7 +767,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1)))))
+				}.getItemStack(new BlockPos(x, y, z), 1))))
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -776,7 +776,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -787,18 +787,18 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_180395_cM, (int) (1), (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_180395_cM, 1, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -808,8 +808,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}
@@ -824,7 +824,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -833,7 +833,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(BlockCaveCobblestone.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(BlockCaveCobblestone.block, 1).func_77973_b()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -842,7 +842,7 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -853,11 +853,11 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) <= (int) (63))) {
+				}.getAmount(new BlockPos(x, y, z), 1) <= 63)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -866,8 +866,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 					// BlockCaveCobblestone.block is read when this line runs, so it must already
 					// be set by then. As in the other rules, slot 1 is replaced with a stack whose
 					// count is the old count plus one.
-					ItemStack _setstack = new ItemStack(BlockCaveCobblestone.block, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(BlockCaveCobblestone.block, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -877,8 +877,8 @@ public class ProcedureStonecutterPolishing extends ElementsMineToolsAndBlocksMC.
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}

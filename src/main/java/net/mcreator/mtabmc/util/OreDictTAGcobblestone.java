@@ -17,6 +17,6 @@ public class OreDictTAGcobblestone extends ElementsMineToolsAndBlocksMC.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Adds the block to the shared "cobblestone" entry, so recipes asking for that ore name
 		// also accept it.
-		OreDictionary.registerOre("cobblestone", new ItemStack(BlockCaveCobblestone.block, (int) (1)));
+		OreDictionary.registerOre("cobblestone", new ItemStack(BlockCaveCobblestone.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGcrushedCopper extends ElementsMineToolsAndBlocksMC.ModEle
 	public void init(FMLInitializationEvent event) {
 		// ItemCrushedCopperOre.block must already be set when init runs. The stack carries damage
 		// 0, so only that variant matches.
-		OreDictionary.registerOre("crushedCopper", new ItemStack(ItemCrushedCopperOre.block, (int) (1)));
+		OreDictionary.registerOre("crushedCopper", new ItemStack(ItemCrushedCopperOre.block, 1));
 	}
 }

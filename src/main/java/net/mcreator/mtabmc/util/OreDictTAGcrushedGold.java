@@ -17,6 +17,6 @@ public class OreDictTAGcrushedGold extends ElementsMineToolsAndBlocksMC.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// ItemCrushedGoldOre.block is read at init, so it must be set by then. With no damage
 		// argument, the stack holds damage 0.
-		OreDictionary.registerOre("crushedGold", new ItemStack(ItemCrushedGoldOre.block, (int) (1)));
+		OreDictionary.registerOre("crushedGold", new ItemStack(ItemCrushedGoldOre.block, 1));
 	}
 }

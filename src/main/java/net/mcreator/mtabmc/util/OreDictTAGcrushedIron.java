@@ -17,6 +17,6 @@ public class OreDictTAGcrushedIron extends ElementsMineToolsAndBlocksMC.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Adds this stack to the crushedIron list. ItemCrushedIronOre.block must be set before
 		// init, and only damage 0 is covered.
-		OreDictionary.registerOre("crushedIron", new ItemStack(ItemCrushedIronOre.block, (int) (1)));
+		OreDictionary.registerOre("crushedIron", new ItemStack(ItemCrushedIronOre.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGcrushedTungsten extends ElementsMineToolsAndBlocksMC.ModE
 	public void init(FMLInitializationEvent event) {
 		// Registering under crushedTungsten lets recipes that ask for that name accept this item.
 		// Damage is 0 and count is 1.
-		OreDictionary.registerOre("crushedTungsten", new ItemStack(ItemCrushedTungstenOre.block, (int) (1)));
+		OreDictionary.registerOre("crushedTungsten", new ItemStack(ItemCrushedTungstenOre.block, 1));
 	}
 }

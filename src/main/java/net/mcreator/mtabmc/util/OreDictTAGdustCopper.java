@@ -17,6 +17,6 @@ public class OreDictTAGdustCopper extends ElementsMineToolsAndBlocksMC.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, so ItemCopperDust.block must already be registered; this stack
 		// constructor implies damage value 0.
-		OreDictionary.registerOre("dustCopper", new ItemStack(ItemCopperDust.block, (int) (1)));
+		OreDictionary.registerOre("dustCopper", new ItemStack(ItemCopperDust.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGdustGold extends ElementsMineToolsAndBlocksMC.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Only damage value 0 is registered, since this constructor sets no metadata; other
 		// variants of the item won't match.
-		OreDictionary.registerOre("dustGold", new ItemStack(ItemGoldDust.block, (int) (1)));
+		OreDictionary.registerOre("dustGold", new ItemStack(ItemGoldDust.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGdustIron extends ElementsMineToolsAndBlocksMC.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Count 1 only builds the stack; ore matching compares item and damage, so stack size has
 		// no effect on this entry.
-		OreDictionary.registerOre("dustIron", new ItemStack(ItemIronDust.block, (int) (1)));
+		OreDictionary.registerOre("dustIron", new ItemStack(ItemIronDust.block, 1));
 	}
 }

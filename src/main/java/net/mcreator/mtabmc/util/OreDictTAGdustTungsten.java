@@ -17,6 +17,6 @@ public class OreDictTAGdustTungsten extends ElementsMineToolsAndBlocksMC.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The "dustTungsten" name must match other mods' spelling exactly, since ore names are
 		// looked up as case-sensitive string keys.
-		OreDictionary.registerOre("dustTungsten", new ItemStack(ItemTungstenDust.block, (int) (1)));
+		OreDictionary.registerOre("dustTungsten", new ItemStack(ItemTungstenDust.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGdyeBlack extends ElementsMineToolsAndBlocksMC.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Puts ItemBlackDye's stack under dyeBlack, beside any other entries for that name. No
 		// damage is given, so only damage 0 is registered.
-		OreDictionary.registerOre("dyeBlack", new ItemStack(ItemBlackDye.block, (int) (1)));
+		OreDictionary.registerOre("dyeBlack", new ItemStack(ItemBlackDye.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGdyeBlue extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemBlueDye.block is read at init time and must be set by then. The registered stack has
 		// damage 0.
-		OreDictionary.registerOre("dyeBlue", new ItemStack(ItemBlueDye.block, (int) (1)));
+		OreDictionary.registerOre("dyeBlue", new ItemStack(ItemBlueDye.block, 1));
 	}
 }

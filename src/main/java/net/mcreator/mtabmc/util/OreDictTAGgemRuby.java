@@ -17,6 +17,6 @@ public class OreDictTAGgemRuby extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lookups by gemRuby match on the item and damage 0. The count of 1 plays no part in
 		// matching.
-		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, (int) (1)));
+		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGgemSapphire extends ElementsMineToolsAndBlocksMC.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// ItemSapphire.block must be set before this init. Registering it under gemSapphire adds
 		// to that name's entries rather than replacing them.
-		OreDictionary.registerOre("gemSapphire", new ItemStack(ItemSapphire.block, (int) (1)));
+		OreDictionary.registerOre("gemSapphire", new ItemStack(ItemSapphire.block, 1));
 	}
 }

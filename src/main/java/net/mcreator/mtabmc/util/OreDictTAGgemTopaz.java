@@ -17,6 +17,6 @@ public class OreDictTAGgemTopaz extends ElementsMineToolsAndBlocksMC.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Only damage 0 of ItemTopaz.block joins gemTopaz, because no damage value is passed. The
 		// field must be set by init.
-		OreDictionary.registerOre("gemTopaz", new ItemStack(ItemTopaz.block, (int) (1)));
+		OreDictionary.registerOre("gemTopaz", new ItemStack(ItemTopaz.block, 1));
 	}
 }

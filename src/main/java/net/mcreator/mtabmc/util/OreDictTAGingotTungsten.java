@@ -17,6 +17,6 @@ public class OreDictTAGingotTungsten extends ElementsMineToolsAndBlocksMC.ModEle
 	public void init(FMLInitializationEvent event) {
 		// ItemTungstenIngot.block must be set when init runs. Its stack joins ingotTungsten with
 		// damage 0, so other damage values won't match.
-		OreDictionary.registerOre("ingotTungsten", new ItemStack(ItemTungstenIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTungsten", new ItemStack(ItemTungstenIngot.block, 1));
 	}
 }

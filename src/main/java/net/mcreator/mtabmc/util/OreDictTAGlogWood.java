@@ -25,11 +25,11 @@ public class OreDictTAGlogWood extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Six separate stacks share the one logWood name, and each call adds an entry. Every block
 		// field must be set before init, and each registers at damage 0.
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedOakLog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedBirchLog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedSpruceLog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedJungleLog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedAcaciaLog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedDarkOakLog.block, (int) (1)));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedOakLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedBirchLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedSpruceLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedJungleLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedAcaciaLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(BlockStrippedDarkOakLog.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGoreCopper extends ElementsMineToolsAndBlocksMC.ModElement
 	public void init(FMLInitializationEvent event) {
 		// BlockCopperOre.block is turned into an item stack here, so it must be set before init.
 		// Only damage 0 is registered.
-		OreDictionary.registerOre("oreCopper", new ItemStack(BlockCopperOre.block, (int) (1)));
+		OreDictionary.registerOre("oreCopper", new ItemStack(BlockCopperOre.block, 1));
 	}
 }

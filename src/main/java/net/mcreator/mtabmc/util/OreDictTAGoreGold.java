@@ -17,6 +17,6 @@ public class OreDictTAGoreGold extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockNetherGoldOre.block joins the oreGold name alongside any other entries for it. Only
 		// its damage 0 stack is registered.
-		OreDictionary.registerOre("oreGold", new ItemStack(BlockNetherGoldOre.block, (int) (1)));
+		OreDictionary.registerOre("oreGold", new ItemStack(BlockNetherGoldOre.block, 1));
 	}
 }

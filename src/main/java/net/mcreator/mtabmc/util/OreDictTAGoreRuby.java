@@ -17,6 +17,6 @@ public class OreDictTAGoreRuby extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockRubyOre.block must be set by init. The stack has count 1 and damage 0, and only
 		// damage 0 matches.
-		OreDictionary.registerOre("oreRuby", new ItemStack(BlockRubyOre.block, (int) (1)));
+		OreDictionary.registerOre("oreRuby", new ItemStack(BlockRubyOre.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGoreSapphire extends ElementsMineToolsAndBlocksMC.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Registers BlockSapphireOre.block at damage 0 under oreSapphire. The block field must
 		// already be set when init is called.
-		OreDictionary.registerOre("oreSapphire", new ItemStack(BlockSapphireOre.block, (int) (1)));
+		OreDictionary.registerOre("oreSapphire", new ItemStack(BlockSapphireOre.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGoreTopaz extends ElementsMineToolsAndBlocksMC.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// BlockTopazOre.block is read when init runs, not at construction. Only damage 0 is
 		// entered under oreTopaz.
-		OreDictionary.registerOre("oreTopaz", new ItemStack(BlockTopazOre.block, (int) (1)));
+		OreDictionary.registerOre("oreTopaz", new ItemStack(BlockTopazOre.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGoreTungsten extends ElementsMineToolsAndBlocksMC.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// oreTungsten gains BlockTungstenOre.block at damage 0. The field must be set before init,
 		// since it is read here.
-		OreDictionary.registerOre("oreTungsten", new ItemStack(BlockTungstenOre.block, (int) (1)));
+		OreDictionary.registerOre("oreTungsten", new ItemStack(BlockTungstenOre.block, 1));
 	}
 }

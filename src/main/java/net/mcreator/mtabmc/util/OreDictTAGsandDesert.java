@@ -17,6 +17,6 @@ public class OreDictTAGsandDesert extends ElementsMineToolsAndBlocksMC.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Same block as sandRed, registered with damage 0; only the metadata argument separates
 		// the two ore entries.
-		OreDictionary.registerOre("sandDesert", new ItemStack(Blocks.field_150354_m, (int) (1), 0));
+		OreDictionary.registerOre("sandDesert", new ItemStack(Blocks.field_150354_m, 1, 0));
 	}
 }

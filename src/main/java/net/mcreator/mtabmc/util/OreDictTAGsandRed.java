@@ -17,6 +17,6 @@ public class OreDictTAGsandRed extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Damage 1 picks a different variant of the block than sandDesert's 0; changing it moves
 		// this entry to that variant.
-		OreDictionary.registerOre("sandRed", new ItemStack(Blocks.field_150354_m, (int) (1), 1));
+		OreDictionary.registerOre("sandRed", new ItemStack(Blocks.field_150354_m, 1, 1));
 	}
 }

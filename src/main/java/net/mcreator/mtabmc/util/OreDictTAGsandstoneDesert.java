@@ -17,6 +17,6 @@ public class OreDictTAGsandstoneDesert extends ElementsMineToolsAndBlocksMC.ModE
 	public void init(FMLInitializationEvent event) {
 		// Blocks.field_150322_A at damage 0. sandstoneDesertChiseled and sandstoneDesertSmooth use
 		// damage 1 and 2 of the same block.
-		OreDictionary.registerOre("sandstoneDesert", new ItemStack(Blocks.field_150322_A, (int) (1), 0));
+		OreDictionary.registerOre("sandstoneDesert", new ItemStack(Blocks.field_150322_A, 1, 0));
 	}
 }

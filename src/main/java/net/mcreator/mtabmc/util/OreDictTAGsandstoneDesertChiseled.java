@@ -17,6 +17,6 @@ public class OreDictTAGsandstoneDesertChiseled extends ElementsMineToolsAndBlock
 	public void init(FMLInitializationEvent event) {
 		// Same block as sandstoneDesert but at damage 1, so only that variant matches this name.
 		// Damage 0 and 2 go to the other names.
-		OreDictionary.registerOre("sandstoneDesertChiseled", new ItemStack(Blocks.field_150322_A, (int) (1), 1));
+		OreDictionary.registerOre("sandstoneDesertChiseled", new ItemStack(Blocks.field_150322_A, 1, 1));
 	}
 }

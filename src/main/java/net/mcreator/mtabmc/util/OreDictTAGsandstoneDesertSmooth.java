@@ -17,6 +17,6 @@ public class OreDictTAGsandstoneDesertSmooth extends ElementsMineToolsAndBlocksM
 	public void init(FMLInitializationEvent event) {
 		// Damage 2 of Blocks.field_150322_A. Changing it would overlap the damage 0 or 1 entries
 		// under the two sibling names.
-		OreDictionary.registerOre("sandstoneDesertSmooth", new ItemStack(Blocks.field_150322_A, (int) (1), 2));
+		OreDictionary.registerOre("sandstoneDesertSmooth", new ItemStack(Blocks.field_150322_A, 1, 2));
 	}
 }

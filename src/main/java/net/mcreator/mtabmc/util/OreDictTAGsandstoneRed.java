@@ -17,6 +17,6 @@ public class OreDictTAGsandstoneRed extends ElementsMineToolsAndBlocksMC.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Blocks.field_180395_cM at damage 0. sandstoneRedChiseled and sandstoneRedSmooth register
 		// damage 1 and 2 of this block.
-		OreDictionary.registerOre("sandstoneRed", new ItemStack(Blocks.field_180395_cM, (int) (1), 0));
+		OreDictionary.registerOre("sandstoneRed", new ItemStack(Blocks.field_180395_cM, 1, 0));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGsandstoneRedChiseled extends ElementsMineToolsAndBlocksMC
 	public void init(FMLInitializationEvent event) {
 		// Damage 1 of Blocks.field_180395_cM selects the one variant for this name, kept apart
 		// from the damage 0 and 2 entries.
-		OreDictionary.registerOre("sandstoneRedChiseled", new ItemStack(Blocks.field_180395_cM, (int) (1), 1));
+		OreDictionary.registerOre("sandstoneRedChiseled", new ItemStack(Blocks.field_180395_cM, 1, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGsandstoneRedSmooth extends ElementsMineToolsAndBlocksMC.M
 	public void init(FMLInitializationEvent event) {
 		// Uses damage 2 of Blocks.field_180395_cM. The damage value alone keeps this entry apart
 		// from sandstoneRed and sandstoneRedChiseled.
-		OreDictionary.registerOre("sandstoneRedSmooth", new ItemStack(Blocks.field_180395_cM, (int) (1), 2));
+		OreDictionary.registerOre("sandstoneRedSmooth", new ItemStack(Blocks.field_180395_cM, 1, 2));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictTAGslabBrick extends ElementsMineToolsAndBlocksMC.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Damage 4 of Blocks.field_150333_U. slabCobblestone uses damage 3 of the same block, so
 		// the damage value separates them.
-		OreDictionary.registerOre("slabBrick", new ItemStack(Blocks.field_150333_U, (int) (1), 4));
+		OreDictionary.registerOre("slabBrick", new ItemStack(Blocks.field_150333_U, 1, 4));
 	}
 }

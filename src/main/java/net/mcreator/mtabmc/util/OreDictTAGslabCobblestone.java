@@ -17,6 +17,6 @@ public class OreDictTAGslabCobblestone extends ElementsMineToolsAndBlocksMC.ModE
 	public void init(FMLInitializationEvent event) {
 		// Only damage 3 of Blocks.field_150333_U matches slabCobblestone. The damage value must
 		// stay distinct from slabBrick's 4.
-		OreDictionary.registerOre("slabCobblestone", new ItemStack(Blocks.field_150333_U, (int) (1), 3));
+		OreDictionary.registerOre("slabCobblestone", new ItemStack(Blocks.field_150333_U, 1, 3));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictTAGslabNetherbrick extends ElementsMineToolsAndBlocksMC.ModE
 	public void init(FMLInitializationEvent event) {
 		// The stack has count 1 and damage 6. Only that damage value of the block joins
 		// slabNetherbrick; other damages go to other slab names.
-		OreDictionary.registerOre("slabNetherbrick", new ItemStack(Blocks.field_150333_U, (int) (1), (int) (6)));
+		OreDictionary.registerOre("slabNetherbrick", new ItemStack(Blocks.field_150333_U, 1, 6));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictTAGslabQuartz extends ElementsMineToolsAndBlocksMC.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Damage 7 selects the variant. The same block with damages 0, 1, 5 and 6 is registered
 		// under other slab names.
-		OreDictionary.registerOre("slabQuartz", new ItemStack(Blocks.field_150333_U, (int) (1), (int) (7)));
+		OreDictionary.registerOre("slabQuartz", new ItemStack(Blocks.field_150333_U, 1, 7));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictTAGslabSandstone extends ElementsMineToolsAndBlocksMC.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Damage 1 picks the variant registered as slabSandstone. The count of 1 only serves to
 		// build the stack registered here.
-		OreDictionary.registerOre("slabSandstone", new ItemStack(Blocks.field_150333_U, (int) (1), (int) (1)));
+		OreDictionary.registerOre("slabSandstone", new ItemStack(Blocks.field_150333_U, 1, 1));
 	}
 }

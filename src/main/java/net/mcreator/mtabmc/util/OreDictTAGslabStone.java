@@ -16,6 +16,6 @@ public class OreDictTAGslabStone extends ElementsMineToolsAndBlocksMC.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Damage 0 here is a specific variant, not a wildcard, so other damages of this block
 		// don't match slabStone.
-		OreDictionary.registerOre("slabStone", new ItemStack(Blocks.field_150333_U, (int) (1), (int) (0)));
+		OreDictionary.registerOre("slabStone", new ItemStack(Blocks.field_150333_U, 1, 0));
 	}
 }

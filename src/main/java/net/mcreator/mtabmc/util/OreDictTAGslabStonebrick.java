@@ -16,6 +16,6 @@ public class OreDictTAGslabStonebrick extends ElementsMineToolsAndBlocksMC.ModEl
 	public void init(FMLInitializationEvent event) {
 		// This is registered during init so later lookups by name can include it. Damage 5 is the
 		// only variant of the block that matches.
-		OreDictionary.registerOre("slabStonebrick", new ItemStack(Blocks.field_150333_U, (int) (1), (int) (5)));
+		OreDictionary.registerOre("slabStonebrick", new ItemStack(Blocks.field_150333_U, 1, 5));
 	}
 }

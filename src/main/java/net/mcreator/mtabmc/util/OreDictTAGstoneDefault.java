@@ -16,6 +16,6 @@ public class OreDictTAGstoneDefault extends ElementsMineToolsAndBlocksMC.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Only damage 0 of this block is added under stoneDefault, so its other damage values
 		// don't match this name.
-		OreDictionary.registerOre("stoneDefault", new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)));
+		OreDictionary.registerOre("stoneDefault", new ItemStack(Blocks.field_150348_b, 1, 0));
 	}
 }

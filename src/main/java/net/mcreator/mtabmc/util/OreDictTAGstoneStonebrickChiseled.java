@@ -16,6 +16,6 @@ public class OreDictTAGstoneStonebrickChiseled extends ElementsMineToolsAndBlock
 	public void init(FMLInitializationEvent event) {
 		// This shares its block with stoneStonebrickDefault. Damage 3 here versus 0 there keeps
 		// the two names matching different variants.
-		OreDictionary.registerOre("stoneStonebrickChiseled", new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)));
+		OreDictionary.registerOre("stoneStonebrickChiseled", new ItemStack(Blocks.field_150417_aV, 1, 3));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictTAGstoneStonebrickDefault extends ElementsMineToolsAndBlocks
 	public void init(FMLInitializationEvent event) {
 		// Damage 0 must stay distinct from the chiseled entry's damage 3, or both names would
 		// match the same stack.
-		OreDictionary.registerOre("stoneStonebrickDefault", new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)));
+		OreDictionary.registerOre("stoneStonebrickDefault", new ItemStack(Blocks.field_150417_aV, 1, 0));
 	}
 }

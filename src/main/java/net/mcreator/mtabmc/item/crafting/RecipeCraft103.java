@@ -18,7 +18,7 @@ public class RecipeCraft103 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one tungsten chestpiece smelts into one tungsten nugget and grants 0.1
 		// experience. It is registered once, during the init phase.
-		GameRegistry.addSmelting(new ItemStack(ItemTungstenA.body, (int) (1)), new ItemStack(ItemTungstenNugget.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTungstenA.body, 1), new ItemStack(ItemTungstenNugget.block, 1), 0.1F);
 	}
 
 }

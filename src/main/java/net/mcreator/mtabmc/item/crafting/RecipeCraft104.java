@@ -18,7 +18,7 @@ public class RecipeCraft104 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one pair of tungsten leggings smelts into one tungsten nugget and grants
 		// 0.1 experience, registered during the init phase.
-		GameRegistry.addSmelting(new ItemStack(ItemTungstenA.legs, (int) (1)), new ItemStack(ItemTungstenNugget.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTungstenA.legs, 1), new ItemStack(ItemTungstenNugget.block, 1), 0.1F);
 	}
 
 }

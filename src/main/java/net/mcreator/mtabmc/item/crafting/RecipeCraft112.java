@@ -18,7 +18,7 @@ public class RecipeCraft112 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one blueberry smelts into one blue dye and grants 0.5 experience. It is
 		// registered once, during the init phase.
-		GameRegistry.addSmelting(new ItemStack(ItemBlueberry.block, (int) (1)), new ItemStack(ItemBlueDye.block, (int) (1)), 0.5F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlueberry.block, 1), new ItemStack(ItemBlueDye.block, 1), 0.5F);
 	}
 
 }

@@ -17,6 +17,6 @@ public class RecipeCraft116 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Output pins metadata 0; 0.1 experience per item means 10 smelts yield about 1 point in
 		// total.
-		GameRegistry.addSmelting(new ItemStack(BlockCaveCobblestone.block, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (1), 0), 0.1f);
+		GameRegistry.addSmelting(new ItemStack(BlockCaveCobblestone.block, 1), new ItemStack(Blocks.field_150348_b, 1, 0), 0.1f);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeCraft140 extends ElementsMineToolsAndBlocksMC.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// coal with meta 1 is charcoal
-		GameRegistry.addSmelting(new ItemStack(BlockStrippedDarkOakLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 0.15F);
+		GameRegistry.addSmelting(new ItemStack(BlockStrippedDarkOakLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeCraft15 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one crushed gold ore gives one Items.field_151043_k and 1.0 experience,
 		// registered during the init phase.
-		GameRegistry.addSmelting(new ItemStack(ItemCrushedGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrushedGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeCraft16 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one crushed iron ore gives one Items.field_151042_j and 0.7 experience,
 		// registered during the init phase.
-		GameRegistry.addSmelting(new ItemStack(ItemCrushedIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrushedIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 0.7F);
 	}
 
 }

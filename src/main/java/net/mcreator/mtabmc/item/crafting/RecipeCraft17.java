@@ -18,7 +18,7 @@ public class RecipeCraft17 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one crushed copper ore gives one copper ingot and 0.5 experience, the
 		// same output as smelting the copper ore block.
-		GameRegistry.addSmelting(new ItemStack(ItemCrushedCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 0.5F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrushedCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 0.5F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeCraft18 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one copper ore block gives one copper ingot and 0.5 experience, matching
 		// the crushed copper ore recipe exactly.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 0.5F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 0.5F);
 	}
 
 }

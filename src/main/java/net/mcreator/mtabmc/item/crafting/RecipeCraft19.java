@@ -18,7 +18,7 @@ public class RecipeCraft19 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one ruby ore block gives one ruby and 1.0 experience, registered during
 		// the init phase.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.block, 1), 1.0F);
 	}
 
 }

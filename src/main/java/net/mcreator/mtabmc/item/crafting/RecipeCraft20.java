@@ -18,7 +18,7 @@ public class RecipeCraft20 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one sapphire ore block gives one sapphire and 1.0 experience, registered
 		// during the init phase.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)), new ItemStack(ItemSapphire.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1), new ItemStack(ItemSapphire.block, 1), 1.0F);
 	}
 
 }

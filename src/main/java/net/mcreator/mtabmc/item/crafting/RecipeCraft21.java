@@ -18,7 +18,7 @@ public class RecipeCraft21 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one topaz ore block gives one topaz and 1.0 experience, registered
 		// during the init phase.
-		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, (int) (1)), new ItemStack(ItemTopaz.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1), new ItemStack(ItemTopaz.block, 1), 1.0F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeCraft22 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one anthracite ore block gives one anthracite and 0.2 experience,
 		// registered during the init phase.
-		GameRegistry.addSmelting(new ItemStack(BlockAnthraciteOre.block, (int) (1)), new ItemStack(ItemAnthracite.block, (int) (1)), 0.2F);
+		GameRegistry.addSmelting(new ItemStack(BlockAnthraciteOre.block, 1), new ItemStack(ItemAnthracite.block, 1), 0.2F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeCraft7 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one tungsten ore block gives one tungsten ingot and 0.9 experience. That
 		// ingot is also the tungsten shovel's repair material.
-		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, (int) (1)), new ItemStack(ItemTungstenIngot.block, (int) (1)), 0.9F);
+		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, 1), new ItemStack(ItemTungstenIngot.block, 1), 0.9F);
 	}
 
 }

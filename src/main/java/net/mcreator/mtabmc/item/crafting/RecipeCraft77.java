@@ -18,7 +18,7 @@ public class RecipeCraft77 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one copper sword smelts into one copper nugget and grants 0.1
 		// experience, registered during the init phase.
-		GameRegistry.addSmelting(new ItemStack(ItemCopperSword.block, (int) (1)), new ItemStack(ItemCopperNugget.block, (int) (1)), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCopperSword.block, 1), new ItemStack(ItemCopperNugget.block, 1), 0.1F);
 	}
 
 }

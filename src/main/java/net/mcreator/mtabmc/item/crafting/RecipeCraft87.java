@@ -17,6 +17,6 @@ public class RecipeCraft87 extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tungsten dust becomes one tungsten ingot with 0.9 experience each, so 10 smelts give
 		// about 9 points.
-		GameRegistry.addSmelting(new ItemStack(ItemTungstenDust.block, (int) (1)), new ItemStack(ItemTungstenIngot.block, (int) (1)), 0.9f);
+		GameRegistry.addSmelting(new ItemStack(ItemTungstenDust.block, 1), new ItemStack(ItemTungstenIngot.block, 1), 0.9f);
 	}
 }
