@@ -90,7 +90,7 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				// The variant string must match the blockstate file exactly, e.g.
 				// "facing=north,burning=false".
-				return new ModelResourceLocation("mtabmc:crusher", "facing=" + ((EnumFacing) state.func_177229_b((IProperty) BlockCustom.FACING)).func_176610_l() + "," + "burning=" + state.func_177229_b((IProperty) BlockCustom.BURNING));
+				return new ModelResourceLocation("mtabmc:crusher", "facing=" + state.func_177229_b(BlockCustom.FACING).func_176610_l() + "," + "burning=" + state.func_177229_b(BlockCustom.BURNING));
 			}
 		});
 	}
@@ -110,7 +110,7 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78031_c);
 			// The default state faces NORTH and is not burning.
-			func_180632_j((this.field_176227_L.func_177621_b().func_177226_a((IProperty) BlockCustom.FACING, (Comparable) EnumFacing.NORTH)).func_177226_a((IProperty) BlockCustom.BURNING, false));
+			func_180632_j((this.field_176227_L.func_177621_b().func_177226_a(BlockCustom.FACING, EnumFacing.NORTH)).func_177226_a(BlockCustom.BURNING, false));
 			func_149675_a(false);
 		}
 		
@@ -129,17 +129,17 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 		}
 
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer((Block) this, new IProperty[]{(IProperty) BlockCustom.FACING, (IProperty) BlockCustom.BURNING});
+			return new BlockStateContainer(this, new IProperty[]{BlockCustom.FACING, BlockCustom.BURNING});
 		}
 
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a((IProperty) BlockCustom.FACING, (Comparable) rot.func_185831_a((EnumFacing) state.func_177229_b((IProperty) BlockCustom.FACING)));
+			return state.func_177226_a(BlockCustom.FACING, rot.func_185831_a(state.func_177229_b(BlockCustom.FACING)));
 		}
 
 		
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b((IProperty) BlockCustom.FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(BlockCustom.FACING)));
 		}
 		
 
@@ -147,17 +147,16 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Bits 0-1 hold the horizontal facing index and bit 3 (value 8) holds the burning
 			// flag. Bit 2 is unused. For example, meta 10 decodes to index 2, burning.
-			final int facingMeta = meta & 3;
-			final EnumFacing facing = EnumFacing.func_176731_b(facingMeta);
+			final EnumFacing facing = EnumFacing.func_176731_b(meta & 3);
 			final boolean burning = (meta & 8) > 0;
-			return func_176223_P().func_177226_a((IProperty)FACING, (Comparable)facing).func_177226_a((IProperty)BURNING, burning);
+			return func_176223_P().func_177226_a(FACING, facing).func_177226_a(BURNING, burning);
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// This is the inverse of func_176203_a: index 2 while burning gives 2 | 8 = 10.
-			int meta = ((EnumFacing)state.func_177229_b((IProperty)FACING)).func_176736_b();
-			if ((boolean)state.func_177229_b((IProperty)BURNING)) {
+			int meta = state.func_177229_b(FACING).func_176736_b();
+			if (state.func_177229_b(BURNING)) {
 				meta |= 8;
 			}
 			return meta;
@@ -172,7 +171,7 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 			TileEntity te = world.func_175625_s(pos);
 			if (te instanceof TileEntityCustom) {
 				boolean burning = ((TileEntityCustom)te).isBurning();
-				return state.func_177226_a((IProperty)BURNING, burning);
+				return state.func_177226_a(BURNING, burning);
 			}
 			return state;
 		}
@@ -180,7 +179,7 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 		
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			// A freshly placed crusher is never burning.
-			return this.func_176223_P().func_177226_a((IProperty)FACING, (Comparable)placer.func_174811_aO().func_176734_d()).func_177226_a((IProperty)BURNING, false);
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(BURNING, false);
 		}
 		
 
@@ -232,7 +231,7 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 		public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
 			// Gives light 10 while burning. The state is read after func_185899_b, so the tile
 			// entity's fuel decides.
-			return ((Boolean)state.func_185899_b(world, pos).func_177229_b((IProperty)BURNING)) ? 10 : 0;
+			return state.func_185899_b(world, pos).func_177229_b(BURNING) ? 10 : 0;
 		}
 	}
 	
@@ -403,8 +402,7 @@ public class BlockCrusher extends ElementsMineToolsAndBlocksMC.ModElement {
 		       if (currentFuel <= 0 || maxFuel <= 0) {
 			       return 0;
 			   }
-			   int result = (currentFuel * 13) / maxFuel + 1;
-			   return result;
+			   return (currentFuel * 13) / maxFuel + 1;
 		}
 			
 		public boolean isBurning() {

@@ -13,7 +13,7 @@ public class FuelFuel1 extends ElementsMineToolsAndBlocksMC.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so any stack count or metadata of this item counts as fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemAnthracite.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemAnthracite.block) {
 			// This is burn time in ticks, 160 seconds at 20 ticks per second. Returning 0 leaves
 			// other items to other handlers.
 			return 3200;

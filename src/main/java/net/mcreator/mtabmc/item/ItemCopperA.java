@@ -46,7 +46,7 @@ public class ItemCopperA extends ElementsMineToolsAndBlocksMC.ModElement {
 		// giving boots 143, leggings 165, chestplate 176 and helmet 121. Texture "mtabmc:copper_"
 		// yields copper__layer_1.png with a double underscore, and leggings use layer 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERA", "mtabmc:copper_", 11, new int[]{1, 3, 4, 2}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
 
 		// All four suppliers capture this one material, so the pieces share its values.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

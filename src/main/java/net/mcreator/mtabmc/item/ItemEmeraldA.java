@@ -45,7 +45,7 @@ public class ItemEmeraldA extends ElementsMineToolsAndBlocksMC.ModElement {
 		// "mtabmc:emerald_" texture prefix applies to every piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDA",
 				"mtabmc" + ":" + "emerald_", 29, new int[]{3, 6, 8, 3}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				1.0F);
 		// These are suppliers, not items: each piece is constructed only when its supplier is
 		// invoked.

@@ -38,7 +38,7 @@ public class ItemGoldCrown extends ElementsMineToolsAndBlocksMC.ModElement {
 		// "mtabmc:gold_crown_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDCROWN",
 				"mtabmc" + ":" + "gold_crown_", 11, new int[]{2, 5, 6, 2}, 26,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5F);
 		// The registry name "goldcrownhelmet" must match the helmet holder, or that field stays
 		// null.

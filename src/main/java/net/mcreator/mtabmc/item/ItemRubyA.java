@@ -42,7 +42,7 @@ public class ItemRubyA extends ElementsMineToolsAndBlocksMC.ModElement {
 		// 3+6+8+3 = 20 points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYA", "mtabmc:ruby_", 29,
 				new int[]{3, 6, 8, 3}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				1);
 		// The supplier builds the item only when the element list is consumed, not while this
 		// method runs.

@@ -42,7 +42,7 @@ public class ItemSapphireA extends ElementsMineToolsAndBlocksMC.ModElement {
 		// ordered feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREA", "mtabmc:sapphire_", 29,
 				new int[]{3, 6, 8, 3}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				1);
 		// Nothing is built here. The item is created when the element list calls the supplier.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

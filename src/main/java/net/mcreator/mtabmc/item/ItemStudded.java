@@ -44,7 +44,7 @@ public class ItemStudded extends ElementsMineToolsAndBlocksMC.ModElement {
 		// prefix ends in an underscore, so legs use studded__layer_2 and the other pieces use
 		// studded__layer_1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STUDDED", "mtabmc:studded_", 20, new int[]{2, 5, 5, 2}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("studdedhelmet").setRegistryName("studdedhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("studdedbody").setRegistryName("studdedbody")

@@ -43,7 +43,7 @@ public class ItemTopazA extends ElementsMineToolsAndBlocksMC.ModElement {
 		// factor 29 gives helmet 319, chest 464, legs 435, boots 377. Toughness is 1. Legs use
 		// topaz__layer_2 and the rest use topaz__layer_1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZA", "mtabmc:topaz_", 29, new int[]{3, 6, 8, 3}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1);
 		// The four anonymous subclasses differ only in slot and name, so a change to the repair
 		// rule must be made in all four.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

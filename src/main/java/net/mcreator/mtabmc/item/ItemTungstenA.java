@@ -43,7 +43,7 @@ public class ItemTungstenA extends ElementsMineToolsAndBlocksMC.ModElement {
 		// factor 25 gives helmet 275, chest 400, legs 375, boots 325. Toughness is 1. Legs use
 		// tungsten__layer_2 and the rest use tungsten__layer_1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENA", "mtabmc:tungsten_", 25, new int[]{2, 6, 7, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1);
 		// The four anonymous subclasses differ only in slot and name, so a change to the repair
 		// rule must be repeated in each.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

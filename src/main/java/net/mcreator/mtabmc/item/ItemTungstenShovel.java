@@ -2,7 +2,6 @@ package net.mcreator.mtabmc.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.mtabmc.ElementsMineToolsAndBlocksMC;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,10 +34,10 @@ public class ItemTungstenShovel extends ElementsMineToolsAndBlocksMC.ModElement 
 		// Material values: harvest level 2, 695 uses, efficiency 7, damage 2.5 and enchantability
 		// 14.
 		elements.items.add(
-				(Supplier<Item>) () -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENSHOVEL", 2, 695, 7f, 2.5f, 14)) {
+				() -> (new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENSHOVEL", 2, 695, 7f, 2.5f, 14)) {
 					{
 						// attack speed
-						this.field_185065_c = (float) -3;
+						this.field_185065_c = -3;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
