@@ -107,60 +107,59 @@ public class EntityZombieMiner extends ElementsMineToolsAndBlocksMC.ModElement {
 		protected void func_70628_a(boolean recentlyHit, int looting) {
 			Random rand = this.field_70146_Z;
 			int chance = rand.nextInt(100);
-			ItemStack rSt = ItemStack.field_190927_a;
+			ItemStack drop = ItemStack.field_190927_a;
 			int min = 1;
 			
 			// The roll is 0 to 99. The shares are 1% gems (0.25% each), 3%, 6%, 7%, 8%, 10%, 15%,
 			// 20%, and 30% for the final branch.
 			if (chance < 1) {
-				int rd = rand.nextInt(4);
-				switch (rd) {
+				switch (rand.nextInt(4)) {
 					case 0:
-						rSt = new ItemStack(Items.field_151166_bC);
+						drop = new ItemStack(Items.field_151166_bC);
 						break;
 					case 1:
-						rSt = new ItemStack(ItemRuby.block);
+						drop = new ItemStack(ItemRuby.block);
 						break;
 					case 2:
-						rSt = new ItemStack(ItemSapphire.block);
+						drop = new ItemStack(ItemSapphire.block);
 						break;
 					case 3:
-						rSt = new ItemStack(ItemTopaz.block);
+						drop = new ItemStack(ItemTopaz.block);
 						break;
 				}
 				
 			} else if (chance < 4) {
-				rSt = new ItemStack(Items.field_151045_i);
+				drop = new ItemStack(Items.field_151045_i);
 			} else if (chance < 10) {
 				// This branch drops 4 or 5 items before looting. Every other branch starts at 1.
 				min = 4 + rand.nextInt(2);
-				rSt = new ItemStack(Items.field_151137_ax);
+				drop = new ItemStack(Items.field_151137_ax);
 			} else if (chance < 17) {
-				rSt = new ItemStack(ItemTungstenIngot.block);
+				drop = new ItemStack(ItemTungstenIngot.block);
 			} else if (chance < 25) {
-				rSt = new ItemStack(Items.field_151043_k);
+				drop = new ItemStack(Items.field_151043_k);
 			} else if (chance < 35) {
-				rSt = new ItemStack(ItemAnthracite.block);
+				drop = new ItemStack(ItemAnthracite.block);
 			} else if (chance < 50) {
-				rSt = new ItemStack(Items.field_151042_j);
+				drop = new ItemStack(Items.field_151042_j);
 			} else if (chance < 70) {
-				rSt = new ItemStack(ItemCopperIngot.block);
+				drop = new ItemStack(ItemCopperIngot.block);
 			} else {
-				rSt = new ItemStack(Items.field_151044_h);
+				drop = new ItemStack(Items.field_151044_h);
 			}
 			
-			if (!rSt.func_190926_b()) {
+			if (!drop.func_190926_b()) {
 				int count = min;
 				if (looting > 0) {
 					// Looting adds 0 to looting items. For example, looting 3 on a base of 1 gives
 					// 1 to 4. Without looting the count stays at the base.
-					int fortune = rand.nextInt(looting + 1);
-					count = min + fortune;
+					int lootingBonus = rand.nextInt(looting + 1);
+					count = min + lootingBonus;
 				}
 				
-				rSt.func_190920_e(count);
+				drop.func_190920_e(count);
 				// Exactly one stack drops per death, whatever the looting level.
-				this.func_70099_a(rSt, 0f);
+				this.func_70099_a(drop, 0f);
 			}
 		}
 		
@@ -205,9 +204,9 @@ public class EntityZombieMiner extends ElementsMineToolsAndBlocksMC.ModElement {
 		if (ModConfig.enableZombieMinerSpawn) {
 			// The biome list is collected at init, so only biomes already registered at that point
 			// get the spawn.
-			Biome[] BiomeArray = this.allbiomes(Biome.field_185377_q);
+			Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
 			// The spawn uses weight 1 with a group of exactly one per spawn.
-			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, BiomeArray);
+			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 			// The name must match the id registered in initElements, or dungeon spawners would
 			// name an unknown entity.
 			DungeonHooks.addDungeonMob(new ResourceLocation("mtabmc:zombieminer"), 180);

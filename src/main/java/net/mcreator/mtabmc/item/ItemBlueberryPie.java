@@ -52,7 +52,7 @@ public class ItemBlueberryPie extends ElementsMineToolsAndBlocksMC.ModElement {
 		/**
 		 * This matches the berry, so both foods use the eating action.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -43,34 +43,34 @@ public class ItemEmeraldA extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void initElements() {
 		// Built once, before any supplier runs, so all four pieces capture the same material. The
 		// "mtabmc:emerald_" texture prefix applies to every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDA",
 				"mtabmc" + ":" + "emerald_", 29, new int[]{3, 6, 8, 3}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				1.0F);
 		// These are suppliers, not items: each piece is constructed only when its supplier is
 		// invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 				return repair.func_77973_b() == Items.field_151166_bC;
 			}
 
 		}.func_77655_b("emeraldahelmet").setRegistryName("emeraldahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 				return repair.func_77973_b() == Items.field_151166_bC;
 			}
 
 		}.func_77655_b("emeraldabody").setRegistryName("emeraldabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 				return repair.func_77973_b() == Items.field_151166_bC;
 			}
 
 		}.func_77655_b("emeraldalegs").setRegistryName("emeraldalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 				return repair.func_77973_b() == Items.field_151166_bC;

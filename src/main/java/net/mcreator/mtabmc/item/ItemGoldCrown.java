@@ -36,13 +36,13 @@ public class ItemGoldCrown extends ElementsMineToolsAndBlocksMC.ModElement {
 	public void initElements() {
 		// Built before the supplier, so the helmet captures this single material. Textures use the
 		// "mtabmc:gold_crown_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDCROWN",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDCROWN",
 				"mtabmc" + ":" + "gold_crown_", 11, new int[]{2, 5, 6, 2}, 26,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5F);
 		// The registry name "goldcrownhelmet" must match the helmet holder, or that field stays
 		// null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("goldcrownhelmet").setRegistryName("goldcrownhelmet").func_77637_a(null));
 	}
 

@@ -158,6 +158,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
                            public int func_77626_a(ItemStack itemstack) { return 0; }
 
                            @Override
-                           public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1.0f; }
+                           public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0f; }
                    }
     }

@@ -50,27 +50,27 @@ public class ItemRubyA extends ElementsMineToolsAndBlocksMC.ModElement {
 			// True only when the second stack's item is ItemRuby.block. The first stack is never
 			// read.
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-				return stack2.func_77973_b() == ItemRuby.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemRuby.block;
 			}
 		}.func_77655_b("rubyahelmet").setRegistryName("rubyahelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
-					public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-						return stack2.func_77973_b() == ItemRuby.block;
+					public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+						return repair.func_77973_b() == ItemRuby.block;
 					}
 				}.func_77655_b("rubyabody").setRegistryName("rubyabody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-				return stack2.func_77973_b() == ItemRuby.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemRuby.block;
 			}
 		}.func_77655_b("rubyalegs").setRegistryName("rubyalegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-				return stack2.func_77973_b() == ItemRuby.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemRuby.block;
 			}
 		}.func_77655_b("rubyaboots").setRegistryName("rubyaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -43,8 +43,8 @@ public class ItemRubyHoe extends ElementsMineToolsAndBlocksMC.ModElement {
 					}
 
 					@Override
-					public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-						return stack2.func_77973_b() == ItemRuby.block;
+					public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+						return repair.func_77973_b() == ItemRuby.block;
 					}
 				}.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}

@@ -49,27 +49,27 @@ public class ItemSapphireA extends ElementsMineToolsAndBlocksMC.ModElement {
 			// Returns true only for a second stack holding ItemSapphire.block. The first stack is
 			// ignored.
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-				return stack2.func_77973_b() == ItemSapphire.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemSapphire.block;
 			}
 		}.func_77655_b("sapphireahelmet").setRegistryName("sapphireahelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
-					public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-						return stack2.func_77973_b() == ItemSapphire.block;
+					public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+						return repair.func_77973_b() == ItemSapphire.block;
 					}
 				}.func_77655_b("sapphireabody").setRegistryName("sapphireabody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-				return stack2.func_77973_b() == ItemSapphire.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemSapphire.block;
 			}
 		}.func_77655_b("sapphirealegs").setRegistryName("sapphirealegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-				return stack2.func_77973_b() == ItemSapphire.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemSapphire.block;
 			}
 		}.func_77655_b("sapphireaboots").setRegistryName("sapphireaboots")
 				.func_77637_a(CreativeTabs.field_78037_j));

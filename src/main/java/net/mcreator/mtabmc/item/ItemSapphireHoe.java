@@ -42,8 +42,8 @@ public class ItemSapphireHoe extends ElementsMineToolsAndBlocksMC.ModElement {
 					}
 
 					@Override
-					public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-						return stack2.func_77973_b() == ItemSapphire.block;
+					public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+						return repair.func_77973_b() == ItemSapphire.block;
 					}
 				}.func_77655_b("sapphirehoe").setRegistryName("sapphirehoe").func_77637_a(CreativeTabs.field_78040_i));
 	}

@@ -50,8 +50,8 @@ public class ItemSapphirePickaxe extends ElementsMineToolsAndBlocksMC.ModElement
 					}
 
 					@Override
-					public boolean func_82789_a(ItemStack itemstack, ItemStack stack2) {
-						return stack2.func_77973_b() == ItemSapphire.block;
+					public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+						return repair.func_77973_b() == ItemSapphire.block;
 					}
 				}.func_77655_b("sapphirepickaxe").setRegistryName("sapphirepickaxe")
 						.func_77637_a(CreativeTabs.field_78040_i));

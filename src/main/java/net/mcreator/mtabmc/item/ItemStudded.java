@@ -43,15 +43,15 @@ public class ItemStudded extends ElementsMineToolsAndBlocksMC.ModElement {
 		// Durability factor 20 gives helmet 220, chest 320, legs 300, boots 260. The texture
 		// prefix ends in an underscore, so legs use studded__layer_2 and the other pieces use
 		// studded__layer_1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STUDDED", "mtabmc:studded_", 20, new int[]{2, 5, 5, 2}, 11,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STUDDED", "mtabmc:studded_", 20, new int[]{2, 5, 5, 2}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("studdedhelmet").setRegistryName("studdedhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("studdedhelmet").setRegistryName("studdedhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("studdedbody").setRegistryName("studdedbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("studdedbody").setRegistryName("studdedbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("studdedlegs").setRegistryName("studdedlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("studdedlegs").setRegistryName("studdedlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("studdedboots").setRegistryName("studdedboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("studdedboots").setRegistryName("studdedboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,34 +42,34 @@ public class ItemTopazA extends ElementsMineToolsAndBlocksMC.ModElement {
 		// Slot values, feet first: boots 3, legs 6, chest 8, helmet 3, 20 in total. Durability
 		// factor 29 gives helmet 319, chest 464, legs 435, boots 377. Toughness is 1. Legs use
 		// topaz__layer_2 and the rest use topaz__layer_1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZA", "mtabmc:topaz_", 29, new int[]{3, 6, 8, 3}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZA", "mtabmc:topaz_", 29, new int[]{3, 6, 8, 3}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1);
 		// The four anonymous subclasses differ only in slot and name, so a change to the repair
 		// rule must be made in all four.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// True only when the repair stack holds exactly the ItemTopaz holder instance. The
 			// stack being repaired is not inspected.
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTopaz.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTopaz.block;
 			}
 		}.func_77655_b("topazahelmet").setRegistryName("topazahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTopaz.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTopaz.block;
 			}
 		}.func_77655_b("topazabody").setRegistryName("topazabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTopaz.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTopaz.block;
 			}
 		}.func_77655_b("topazalegs").setRegistryName("topazalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTopaz.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTopaz.block;
 			}
 		}.func_77655_b("topazaboots").setRegistryName("topazaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

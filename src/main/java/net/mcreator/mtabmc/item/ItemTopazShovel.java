@@ -43,8 +43,8 @@ public class ItemTopazShovel extends ElementsMineToolsAndBlocksMC.ModElement {
 			}
 
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTopaz.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTopaz.block;
 			}
 		}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}

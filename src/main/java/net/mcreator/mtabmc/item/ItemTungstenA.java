@@ -42,34 +42,34 @@ public class ItemTungstenA extends ElementsMineToolsAndBlocksMC.ModElement {
 		// Slot values, feet first: boots 2, legs 6, chest 7, helmet 2, 17 in total. Durability
 		// factor 25 gives helmet 275, chest 400, legs 375, boots 325. Toughness is 1. Legs use
 		// tungsten__layer_2 and the rest use tungsten__layer_1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENA", "mtabmc:tungsten_", 25, new int[]{2, 6, 7, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTENA", "mtabmc:tungsten_", 25, new int[]{2, 6, 7, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1);
 		// The four anonymous subclasses differ only in slot and name, so a change to the repair
 		// rule must be repeated in each.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// True only when the repair stack holds exactly the ItemTungstenIngot holder instance.
 			// The item being repaired is not examined.
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTungstenIngot.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTungstenIngot.block;
 			}
 		}.func_77655_b("tungstenahelmet").setRegistryName("tungstenahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTungstenIngot.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTungstenIngot.block;
 			}
 		}.func_77655_b("tungstenabody").setRegistryName("tungstenabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTungstenIngot.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTungstenIngot.block;
 			}
 		}.func_77655_b("tungstenalegs").setRegistryName("tungstenalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTungstenIngot.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTungstenIngot.block;
 			}
 		}.func_77655_b("tungstenaboots").setRegistryName("tungstenaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

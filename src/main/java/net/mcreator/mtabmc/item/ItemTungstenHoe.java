@@ -38,8 +38,8 @@ public class ItemTungstenHoe extends ElementsMineToolsAndBlocksMC.ModElement {
 			}
 
 			@Override
-			public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
-				return repairitem.func_77973_b() == ItemTungstenIngot.block;
+			public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+				return repair.func_77973_b() == ItemTungstenIngot.block;
 			}
 		}.func_77655_b("tungstenhoe").setRegistryName("tungstenhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
