@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /** Smelting results by input item and damage (32767 in a recipe's input matches any damage). */
 public class FurnaceRecipes {
@@ -15,8 +16,8 @@ public class FurnaceRecipes {
 		return field_77606_a;
 	}
 
-	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
-		field_77604_b.put(input, stack);
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		field_77604_b.put(input, result);
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
@@ -26,8 +27,9 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	private boolean func_151397_a(ItemStack stack1, ItemStack stack2) {
-		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77952_i() == 32767 || stack2.func_77952_i() == stack1.func_77952_i());
+	private boolean func_151397_a(ItemStack stack, ItemStack recipeInput) {
+		return recipeInput.func_77973_b() == stack.func_77973_b()
+				&& (recipeInput.func_77952_i() == OreDictionary.WILDCARD_VALUE || recipeInput.func_77952_i() == stack.func_77952_i());
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

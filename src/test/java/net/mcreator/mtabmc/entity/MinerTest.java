@@ -122,12 +122,12 @@ public class MinerTest {
 	}
 
 	@Test
-	public void zombieMinerJob() throws Exception {
+	public void zombieMinerRegistersSpawnsAndRenders() throws Exception {
 		assertMiner("mtabmc:zombieminer", 5, "mtabmc:textures/zombie_miner.png");
 	}
 
 	@Test
-	public void undeadMinerJob() throws Exception {
+	public void undeadMinerRegistersSpawnsRendersAndWearsItsGear() throws Exception {
 		EntityLiving miner = assertMiner("mtabmc:undeadminer", 3, "mtabmc:textures/undead_miner.png");
 		assertSame(ItemAnthracite.block, miner.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		assertSame(Item.func_150898_a(Blocks.field_150366_p), miner.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
